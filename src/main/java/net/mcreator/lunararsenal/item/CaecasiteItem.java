@@ -1,0 +1,13 @@
+package net.mcreator.lunararsenal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour beyond the uncommon rarity set here.
+ */
+public class CaecasiteItem extends Item {
+	public CaecasiteItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

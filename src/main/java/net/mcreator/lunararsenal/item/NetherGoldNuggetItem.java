@@ -1,0 +1,15 @@
+package net.mcreator.lunararsenal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class NetherGoldNuggetItem extends Item {
+	public NetherGoldNuggetItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean isPiglinCurrency(ItemStack itemstack) {
+		return true;
+	}
+}

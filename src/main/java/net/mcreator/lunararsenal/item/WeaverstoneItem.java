@@ -1,0 +1,10 @@
+package net.mcreator.lunararsenal.item;
+
+import net.minecraft.world.item.Item;
+
+public class WeaverstoneItem extends Item {
+	public WeaverstoneItem() {
+		// Plain properties, so the item keeps default rarity and stack size.
+		super(new Item.Properties());
+	}
+}
