@@ -1,0 +1,11 @@
+package net.mcreator.lunararsenal.item;
+
+import net.mcreator.lunararsenal.init.LunararsenalModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class IronWarBucklerItem extends SwordItem {
+	public IronWarBucklerItem() {
+		super(LunararsenalModTiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(LunararsenalModTiers.IRON, 3f, -2.8f)));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1, not the game itself: only the members this mod calls.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
