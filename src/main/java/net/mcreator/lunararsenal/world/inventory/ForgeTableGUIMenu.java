@@ -41,7 +41,8 @@ public class ForgeTableGUIMenu extends AbstractContainerMenu implements Lunarars
 		this.addSlot(new Slot(internal, 9, 7, 17));
 		this.addSlot(new Slot(internal, 10, 7, 53));
 		// Slots 11 and 15 are rebuilt from the inputs every tick, so nothing may be put into them;
-		// taking from them uses the inputs up.
+		// taking from them uses the inputs up. A slot has x and y of its own, so the table's
+		// position is read through the menu.
 		this.addSlot(new Slot(internal, 11, 97, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
@@ -51,7 +52,7 @@ public class ForgeTableGUIMenu extends AbstractContainerMenu implements Lunarars
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
-				ForgeTableTakeForgeProcedure.execute(world, x, y, z, entity);
+				ForgeTableTakeForgeProcedure.execute(world, ForgeTableGUIMenu.this.x, ForgeTableGUIMenu.this.y, ForgeTableGUIMenu.this.z, entity);
 			}
 		});
 		this.addSlot(new Slot(internal, 12, 133, 17));
@@ -66,7 +67,7 @@ public class ForgeTableGUIMenu extends AbstractContainerMenu implements Lunarars
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
-				ForgeTableTakeSmithyProcedure.execute(world, x, y, z, entity);
+				ForgeTableTakeSmithyProcedure.execute(world, ForgeTableGUIMenu.this.x, ForgeTableGUIMenu.this.y, ForgeTableGUIMenu.this.z, entity);
 			}
 		});
 		for (int row = 0; row < 3; row++)

@@ -1,0 +1,93 @@
+package net.mcreator.lunararsenal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.lunararsenal.init.LunararsenalModBlocks;
+import net.mcreator.lunararsenal.init.LunararsenalModItems;
+import net.mcreator.lunararsenal.init.LunararsenalModTabs;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+class LoadingTest {
+	static {
+		TestGame.level();
+	}
+
+	private static long ownEntries(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("lunararsenal")).count();
+	}
+
+	@Test
+	void theModRegistersEverythingAndTheTabListsItsEntriesInOrder() throws Exception {
+		assertEquals(25, ownEntries(BuiltInRegistries.BLOCK));
+		assertEquals(149, ownEntries(BuiltInRegistries.ITEM));
+		assertEquals(2, ownEntries(BuiltInRegistries.MOB_EFFECT));
+		assertEquals(1, ownEntries(BuiltInRegistries.SOUND_EVENT));
+		assertEquals(1, ownEntries(BuiltInRegistries.MENU));
+		assertEquals(1, ownEntries(BuiltInRegistries.CREATIVE_MODE_TAB));
+		// The expected order is the order of the accept calls in the tab's source.
+		Matcher accepts = Pattern.compile("LunararsenalMod(Items|Blocks)\\.(\\w+)\\.get\\(\\)").matcher(Files.readString(Path.of("src/main/java/net/mcreator/lunararsenal/init/LunararsenalModTabs.java")));
+		List<ResourceLocation> expected = new ArrayList<>();
+		while (accepts.find()) {
+			Class<?> holders = accepts.group(1).equals("Items") ? LunararsenalModItems.class : LunararsenalModBlocks.class;
+			expected.add(((DeferredHolder<?, ?>) holders.getField(accepts.group(2)).get(null)).getId());
+		}
+		expected.remove(0); // the tab's icon, the smithing hammer, is read before its entries
+		List<ResourceLocation> listed = LunararsenalModTabs.LUNAR_ARSENAL_TAB.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
+		assertEquals(134, listed.size());
+		assertEquals(expected, listed);
+		assertEquals(LunararsenalModItems.SMITHING_HAMMER.get(), LunararsenalModTabs.LUNAR_ARSENAL_TAB.get().getIconItem().getItem());
+	}
+
+	@Test
+	void blocksAndBlockItemsCarryTheirProperties() {
+		assertFalse(LunararsenalModBlocks.IRON_SPIKES.get().properties().hasCollision());
+		assertTrue(LunararsenalModBlocks.IRON_SPIKE_BLOCKS.get().properties().hasCollision());
+		assertEquals(15, LunararsenalModBlocks.USTRANIUM_BLOCK.get().defaultBlockState().getLightEmission());
+		assertEquals(LunararsenalModBlocks.GOLDEN_TILES.get(), ((net.minecraft.world.item.BlockItem) LunararsenalModItems.GOLDEN_TILES.get()).getBlock());
+		assertEquals(Rarity.UNCOMMON, LunararsenalModItems.PRISTINE_DIAMOND_TILES.get().getRarity());
+		assertEquals(Rarity.COMMON, LunararsenalModItems.GRIMSTONE_TILES.get().getRarity());
+	}
+
+	@Test
+	void aHolderCannotBeReadBeforeItsRegistryEventAndAnIdIsTakenOnce() {
+		DeferredRegister.Items probes = DeferredRegister.createItems("probe");
+		DeferredItem<Item> probe = probes.register("probe", () -> new Item(new Item.Properties()));
+		assertThrows(IllegalArgumentException.class, () -> probes.register("probe", () -> new Item(new Item.Properties())));
+		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		probes.register(bus);
+		assertThrows(IllegalStateException.class, probe::get);
+		bus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
+		assertEquals(ResourceLocation.fromNamespaceAndPath("probe", "probe"), BuiltInRegistries.ITEM.getKey(probe.get()));
+		// The mod's own ids are taken already, so registering one again fails.
+		DeferredRegister.Items again = DeferredRegister.createItems("lunararsenal");
+		again.register("iron_mallet", () -> new Item(new Item.Properties()));
+		IEventBus secondBus = BusBuilder.builder().markerType(IModBusEvent.class).setExceptionHandler((eventBus, event, listeners, index, thrown) -> {
+		}).build();
+		again.register(secondBus);
+		assertThrows(IllegalStateException.class, () -> secondBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM)));
+	}
+}
