@@ -12,9 +12,16 @@ import net.minecraft.world.level.material.MapColor;
 
 public class IronSpikeBlocksBlock extends Block {
 	public IronSpikeBlocksBlock() {
-		// A full solid block with hardness 5 and resistance 6 and metal map colour; without the
+		this(MapColor.METAL);
+	}
+
+	/**
+	 * The other metals' spike blocks differ from these only in map colour.
+	 */
+	protected IronSpikeBlocksBlock(MapColor mapColor) {
+		// A full solid block with hardness 5 and resistance 6; without the
 		// correct tool it drops nothing.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().mapColor(mapColor).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 
 	@Override

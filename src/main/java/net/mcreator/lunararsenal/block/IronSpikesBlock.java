@@ -12,9 +12,16 @@ import net.minecraft.world.level.material.MapColor;
 
 public class IronSpikesBlock extends Block {
 	public IronSpikesBlock() {
-		// Hardness 5 and resistance 6 with metal map colour; noCollission lets entities walk
+		this(MapColor.METAL);
+	}
+
+	/**
+	 * The other metals' spikes differ from these only in map colour.
+	 */
+	protected IronSpikesBlock(MapColor mapColor) {
+		// Hardness 5 and resistance 6; noCollission lets entities walk
 		// into it, and noOcclusion keeps neighbouring faces rendered.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()
+		super(BlockBehaviour.Properties.of().mapColor(mapColor).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()
 				.noCollission().noOcclusion());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.lunararsenal.world.inventory;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.lunararsenal.init.LunararsenalModMenus;
 import net.mcreator.lunararsenal.procedures.ForgeTableTakeForgeProcedure;
@@ -40,41 +41,35 @@ public class ForgeTableGUIMenu extends AbstractContainerMenu implements Lunarars
 			this.addSlot(new Slot(internal, slot, 25 + 18 * (slot % 3), 17 + 18 * (slot / 3)));
 		this.addSlot(new Slot(internal, 9, 7, 17));
 		this.addSlot(new Slot(internal, 10, 7, 53));
-		// Slots 11 and 15 are rebuilt from the inputs every tick, so nothing may be put into them;
-		// taking from them uses the inputs up. A slot has x and y of its own, so the table's
-		// position is read through the menu.
-		this.addSlot(new Slot(internal, 11, 97, 35) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				ForgeTableTakeForgeProcedure.execute(world, ForgeTableGUIMenu.this.x, ForgeTableGUIMenu.this.y, ForgeTableGUIMenu.this.z, entity);
-			}
-		});
+		this.addSlot(outputSlot(11, 97, 35, player -> ForgeTableTakeForgeProcedure.execute(world, x, y, z, player)));
 		this.addSlot(new Slot(internal, 12, 133, 17));
 		this.addSlot(new Slot(internal, 13, 133, 53));
 		this.addSlot(new Slot(internal, 14, 151, 17));
-		this.addSlot(new Slot(internal, 15, 151, 53) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
-				ForgeTableTakeSmithyProcedure.execute(world, ForgeTableGUIMenu.this.x, ForgeTableGUIMenu.this.y, ForgeTableGUIMenu.this.z, entity);
-			}
-		});
+		this.addSlot(outputSlot(15, 151, 53, player -> ForgeTableTakeSmithyProcedure.execute(world, x, y, z, player)));
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
 				this.addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
 		for (int column = 0; column < 9; column++)
 			this.addSlot(new Slot(inv, column, 8 + column * 18, 142));
+	}
+
+	/**
+	 * Slots 11 and 15 are rebuilt from the inputs every tick, so nothing may be put into them;
+	 * taking from them runs the procedure that uses the inputs up.
+	 */
+	private Slot outputSlot(int slot, int slotX, int slotY, Consumer<Player> onTake) {
+		return new Slot(internal, slot, slotX, slotY) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				onTake.accept(entity);
+			}
+		};
 	}
 
 	@Override

@@ -31,10 +31,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/** Sends changed slots to the player's client; the stand-in has no client to send to. */
 	public void broadcastChanges() {
 	}

@@ -17,14 +17,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public int getDefense() {
-		return material.value().defense().getOrDefault(type, 0);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return material.value().enchantmentValue();

@@ -101,30 +101,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean isRequiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
 		public boolean hasCollision() {
 			return hasCollision;
 		}
