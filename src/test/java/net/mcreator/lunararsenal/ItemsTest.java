@@ -15,7 +15,7 @@ import net.minecraft.world.item.Rarity;
 
 class ItemsTest {
 	static {
-		TestGame.level();
+		TestGame.load();
 	}
 
 	private static boolean repairs(Item item, Item material) {

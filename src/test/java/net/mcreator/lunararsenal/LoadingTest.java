@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 class LoadingTest {
 	static {
-		TestGame.level();
+		TestGame.load();
 	}
 
 	private static long ownEntries(Registry<?> registry) {

@@ -20,6 +20,10 @@ final class TestGame {
 	private TestGame() {
 	}
 
+	/** Nothing to do: using this class loads the mod and starts the server. */
+	static void load() {
+	}
+
 	static ServerLevel level() {
 		return new ServerLevel(SERVER);
 	}

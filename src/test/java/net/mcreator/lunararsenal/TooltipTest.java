@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 class TooltipTest {
 	static {
-		TestGame.level();
+		TestGame.load();
 	}
 
 	/** The lines the client's tooltip event adds for the stack. */

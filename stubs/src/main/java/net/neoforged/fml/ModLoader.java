@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -52,8 +54,10 @@ public final class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(listensOnModBus(type) ? bus : NeoForge.EVENT_BUS).register(type);
 		}
-		for (var registry : BuiltInRegistries.REGISTRY.keySet())
-			bus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(registry).key(), BuiltInRegistries.REGISTRY.get(registry)));
+		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
+			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
+			bus.post(new RegisterEvent(registry.key(), registry));
+		}
 		if (dist == Dist.CLIENT)
 			bus.post(new RegisterMenuScreensEvent());
 		modBus = bus;

@@ -23,13 +23,11 @@ import net.minecraft.world.level.Level;
  */
 public class ForgeTableGUIMenu extends AbstractContainerMenu implements LunararsenalModMenus.MenuAccessor {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(16);
 
 	public ForgeTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LunararsenalModMenus.FORGE_TABLE_GUI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
