@@ -18,9 +18,9 @@ public class Inventory extends SimpleContainer {
 		for (int slot = 0; slot < getContainerSize() && !stack.isEmpty(); slot++) {
 			ItemStack held = getItem(slot);
 			if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack)) {
-				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
-				held.grow(Math.max(moved, 0));
-				stack.shrink(Math.max(moved, 0));
+				int moved = Math.max(0, Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount()));
+				held.grow(moved);
+				stack.shrink(moved);
 			}
 		}
 		for (int slot = 0; slot < getContainerSize() && !stack.isEmpty(); slot++) {
