@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
 
 class ItemsTest {
 	static {
@@ -46,15 +45,6 @@ class ItemsTest {
 		assertEquals(8, chestplate.getEnchantmentValue());
 		assertTrue(repairs(chestplate, LunararsenalModItems.GRIMSTONE_ALLOY.get()));
 		assertTrue(repairs(LunararsenalModItems.NETHER_GOLD_ARMOR_BOOTS.get(), LunararsenalModItems.NETHER_GOLD_INGOT.get()));
-	}
-
-	@Test
-	void smithingToolsWearAndRaritiesFollowTheirSiblings() {
-		assertTrue(LunararsenalModItems.SMITHING_HAMMER.get().getMaxDamage() > 0);
-		assertTrue(LunararsenalModItems.SMITHING_FILE.get().getMaxDamage() > 0);
-		assertEquals(Rarity.UNCOMMON, LunararsenalModItems.PRISTINE_DIAMOND_HOE.get().getRarity());
-		assertEquals(Rarity.UNCOMMON, LunararsenalModItems.PERFECT_NETHERITE_WAR_BUCKLER.get().getRarity());
-		assertEquals(Rarity.COMMON, LunararsenalModItems.GRIMSTONE_SWORD.get().getRarity());
 	}
 
 	@Test

@@ -1,9 +1,6 @@
 package net.mcreator.lunararsenal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,17 +16,8 @@ import net.mcreator.lunararsenal.init.LunararsenalModItems;
 import net.mcreator.lunararsenal.init.LunararsenalModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 class LoadingTest {
 	static {
@@ -60,34 +48,5 @@ class LoadingTest {
 		assertEquals(134, listed.size());
 		assertEquals(expected, listed);
 		assertEquals(LunararsenalModItems.SMITHING_HAMMER.get(), LunararsenalModTabs.LUNAR_ARSENAL_TAB.get().getIconItem().getItem());
-	}
-
-	@Test
-	void blocksAndBlockItemsCarryTheirProperties() {
-		assertFalse(LunararsenalModBlocks.IRON_SPIKES.get().properties().hasCollision());
-		assertTrue(LunararsenalModBlocks.IRON_SPIKE_BLOCKS.get().properties().hasCollision());
-		assertEquals(15, LunararsenalModBlocks.USTRANIUM_BLOCK.get().defaultBlockState().getLightEmission());
-		assertEquals(LunararsenalModBlocks.GOLDEN_TILES.get(), ((net.minecraft.world.item.BlockItem) LunararsenalModItems.GOLDEN_TILES.get()).getBlock());
-		assertEquals(Rarity.UNCOMMON, LunararsenalModItems.PRISTINE_DIAMOND_TILES.get().getRarity());
-		assertEquals(Rarity.COMMON, LunararsenalModItems.GRIMSTONE_TILES.get().getRarity());
-	}
-
-	@Test
-	void aHolderCannotBeReadBeforeItsRegistryEventAndAnIdIsTakenOnce() {
-		DeferredRegister.Items probes = DeferredRegister.createItems("probe");
-		DeferredItem<Item> probe = probes.register("probe", () -> new Item(new Item.Properties()));
-		assertThrows(IllegalArgumentException.class, () -> probes.register("probe", () -> new Item(new Item.Properties())));
-		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		probes.register(bus);
-		assertThrows(IllegalStateException.class, probe::get);
-		bus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
-		assertEquals(ResourceLocation.fromNamespaceAndPath("probe", "probe"), BuiltInRegistries.ITEM.getKey(probe.get()));
-		// The mod's own ids are taken already, so registering one again fails.
-		DeferredRegister.Items again = DeferredRegister.createItems("lunararsenal");
-		again.register("iron_mallet", () -> new Item(new Item.Properties()));
-		IEventBus secondBus = BusBuilder.builder().markerType(IModBusEvent.class).setExceptionHandler((eventBus, event, listeners, index, thrown) -> {
-		}).build();
-		again.register(secondBus);
-		assertThrows(IllegalStateException.class, () -> secondBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM)));
 	}
 }

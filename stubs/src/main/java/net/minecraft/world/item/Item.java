@@ -12,13 +12,11 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final ItemAttributeModifiers attributes;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.attributes = properties.attributes;
 	}
 
@@ -37,10 +35,6 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public ItemAttributeModifiers getAttributes() {

@@ -114,10 +114,6 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 
-	public Rarity getRarity() {
-		return getItem().getRarity();
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

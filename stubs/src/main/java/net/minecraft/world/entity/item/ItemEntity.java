@@ -8,17 +8,11 @@ import net.minecraft.world.level.Level;
 
 /** A dropped stack; it has 5 health and is gone when that runs out. */
 public class ItemEntity extends Entity {
-	private final ItemStack item;
 	private float health = 5;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
 		setPos(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 
 	@Override

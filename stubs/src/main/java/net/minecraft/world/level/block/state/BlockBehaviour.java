@@ -21,10 +21,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	/** How much light the block stops: all of it for a full opaque block. */
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.hasCollision && properties.canOcclude ? 15 : 0;
@@ -99,10 +95,6 @@ public abstract class BlockBehaviour {
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

@@ -31,10 +31,6 @@ public final class BlockState {
 		return tag.contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		block.entityInside(this, level, pos, entity);
 	}
