@@ -1,10 +1,19 @@
 // Stand-in for NeoForge 21.1, not the loader itself: only the members this mod calls.
 package net.neoforged.fml;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -22,12 +31,14 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * The host's part of starting a mod: builds the mod bus, constructs the @Mod class with it,
+ * The host's part of starting a mod: builds the mod bus, constructs with it each @Mod class whose
+ * id a META-INF/neoforge.mods.toml declares,
  * registers the @EventBusSubscriber classes for the running side, fires one registration event per
  * registry and, on the client, the menu screen event. The game's registries are global, so the mods
  * load once per JVM.
  */
 public final class ModLoader {
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"", Pattern.MULTILINE);
 	private static IEventBus modBus;
 
 	private ModLoader() {
@@ -42,10 +53,16 @@ public final class ModLoader {
 		for (String file : ResourceManager.list(modPackage.replace('.', '/')).keySet())
 			if (file.endsWith(".class"))
 				classes.add(loadClass(modPackage + "." + file.substring(0, file.length() - 6).replace('/', '.')));
+		Set<String> declared = declaredModIds();
 		try {
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(bus);
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod == null)
+					continue;
+				if (!declared.contains(mod.value()))
+					throw new IllegalStateException("No META-INF/neoforge.mods.toml declares the mod " + mod.value() + " of " + type.getName());
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}
@@ -62,6 +79,21 @@ public final class ModLoader {
 			bus.post(new RegisterMenuScreensEvent());
 		modBus = bus;
 		return bus;
+	}
+
+	/** The modId of each [[mods]] entry in the mods files on the classpath. */
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		for (URL url : ResourceManager.list("META-INF").getOrDefault("neoforge.mods.toml", List.of()))
+			try (InputStream in = url.openStream()) {
+				for (String table : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("(?m)^(?=\\s*\\[)"))
+					if (table.strip().startsWith("[[mods]]"))
+						for (Matcher id = MOD_ID.matcher(table); id.find();)
+							ids.add(id.group(1));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return ids;
 	}
 
 	private static Class<?> loadClass(String name) {
