@@ -163,6 +163,10 @@ class ForgeTableTest {
 		assertEquals(List.of(new Level.PlayedSound(TABLE, SoundEvents.SMITHING_TABLE_USE)), level.getPlayedSounds());
 		assertEquals(2, wearFromOnePart(forged(LunararsenalModItems.SMITHING_HAMMER, "enhance_forging")));
 		assertEquals(1, wearFromOnePart(forged(LunararsenalModItems.GOLDEN_MALLET, "enhance_forging", "enhance_enhance")));
+		// An item the table did not forge, left in slot 13, stays there, and the tool still wears.
+		put(13, new ItemStack(Items.IRON_SWORD));
+		assertEquals(10, wearFromOnePart(new ItemStack(LunararsenalModItems.SMITHING_HAMMER.get())));
+		assertEquals(Items.IRON_SWORD, slot(13).getItem());
 		player.getAbilities().instabuild = true;
 		assertEquals(0, wearFromOnePart(new ItemStack(LunararsenalModItems.SMITHING_HAMMER.get())));
 		put(12, new ItemStack(LunararsenalModItems.SMITHING_FILE.get()));
@@ -209,6 +213,11 @@ class ForgeTableTest {
 		put(14, new ItemStack(LunararsenalModItems.BLOODSTONE.get()));
 		player.tick();
 		assertTrue(slot(15).isEmpty());
+		// Defluomnia strengthens war bucklers alone, here as at the crafting grid.
+		put(13, forged(Items.IRON_SWORD));
+		put(14, new ItemStack(LunararsenalModItems.DEFLUOMNIA.get()));
+		player.tick();
+		assertFalse(flag(slot(15), "enhance_strikedown"));
 	}
 
 	@Test

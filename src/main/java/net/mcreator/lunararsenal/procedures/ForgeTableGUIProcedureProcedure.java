@@ -1183,7 +1183,7 @@ public class ForgeTableGUIProcedureProcedure {
 				_menu.getSlots().get((int) 15).set(_setstack);
 				_plr421.containerMenu.broadcastChanges();
 			}
-			// Slots 12-15: a non-forged item in slot 13 yields parts; a forged one can be repaired or enhanced into slot 15
+			// Slots 12-15: without a forged item in slot 13, the tool and ingot yield parts; a forged one can be repaired or enhanced into slot 15
 			if (!(entity instanceof Player _plr422 && _plr422.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("forged_item")) {
 				// This branch also runs when slot 13 is empty, because an empty stack has no
@@ -1416,8 +1416,8 @@ public class ForgeTableGUIProcedureProcedure {
 									tag -> tag.putBoolean(_tagName, _tagValue));
 						}
 					}
-					// Gravitite, bloodstone, causium, ulciscite, putridore, defluomnia and gulosin
-					// are applied here with no tag check on slot 13.
+					// Gravitite, bloodstone, causium, ulciscite, putridore and gulosin are applied
+					// here with no tag check on slot 13.
 					if ((entity instanceof Player _plr472 && _plr472.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.GRAVITITE.get()) {
 						{
@@ -1520,8 +1520,12 @@ public class ForgeTableGUIProcedureProcedure {
 									tag -> tag.putBoolean(_tagName, _tagValue));
 						}
 					}
+					// Defluomnia, like caecasite, is added only when slot 13 is in the
+					// weapon_war_bucklers tag.
 					if ((entity instanceof Player _plr494 && _plr494.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
-							.getItem() == LunararsenalModItems.DEFLUOMNIA.get()) {
+							.getItem() == LunararsenalModItems.DEFLUOMNIA.get()
+							&& (entity instanceof Player _plr494a && _plr494a.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
+									.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_war_bucklers")))) {
 						{
 							String _tagName = "enhance_strikedown";
 							boolean _tagValue = (true);

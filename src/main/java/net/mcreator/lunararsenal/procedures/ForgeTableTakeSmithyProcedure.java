@@ -17,14 +17,16 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ForgeTableTakeSmithyProcedure {
 	/**
-	 * When slot 13 holds anything, it is cleared and slot 14 loses one. Otherwise slot 14 loses
-	 * one and, unless the player is in creative, the item in slot 12 is damaged.
+	 * When slot 13 holds a forged item, it is cleared and slot 14 loses one. Otherwise slot 14
+	 * loses one and, unless the player is in creative, the item in slot 12 is damaged.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The slot 13 path skips the sound and the slot 12 damage entirely.
-		if (getAmountInGUISlot(entity, 13) > 0) {
+		// The slot 13 path skips the sound and the slot 12 damage entirely. It matches the forge
+		// table pass, which repairs or enhances only a forged item and makes parts otherwise.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(13).getItem() : ItemStack.EMPTY)
+				.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("forged_item")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(13).getItem() : ItemStack.EMPTY)
@@ -108,8 +110,8 @@ public class ForgeTableTakeSmithyProcedure {
 					}
 				}
 			}
-			// This runs on every non-slot-13 take, creative included, so one slot 14 item is
-			// always used up.
+			// This runs on every take of a part, creative included, so one slot 14 item is always
+			// used up.
 			if (entity instanceof Player _player && _player.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(14).getItem() : ItemStack.EMPTY)
