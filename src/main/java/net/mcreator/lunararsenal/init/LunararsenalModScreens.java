@@ -8,9 +8,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
  * Registered only on the client distribution, because screen classes must never load on a
- * dedicated server.
+ * dedicated server, and on the mod bus, which carries the screen registration event.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LunararsenalModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
