@@ -71,6 +71,20 @@ public class ForgeTableGUIMenu extends AbstractContainerMenu implements Lunarars
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-clicks move nothing, so the outputs are only taken by hand, where their take
+	 * procedures run.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public List<Slot> getSlots() {
 		return slots.subList(0, 16);
 	}

@@ -21,6 +21,12 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
+	/** Whether the player may keep the menu open; the game closes it when this turns false. */
+	public abstract boolean stillValid(Player player);
+
+	/** A shift-click on the slot: moves its stack elsewhere and returns what was moved. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
 	public MenuType<?> getType() {
 		return menuType;
 	}
