@@ -1387,7 +1387,7 @@ public class ForgeTableGUIProcedureProcedure {
 					// negative damage repairs the item
 					if (world instanceof ServerLevel _level)
 						(entity instanceof Player _plr465 && _plr465.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY)
-								.hurtAndBreak((int) (0 - ((repair_value))), _level, null, _stkprov -> {
+								.hurtAndBreak((int) (0 - ((repair_value))), _level, null, _brokenItem -> {
 								});
 				}
 				// Gem enhancement works once per item: slot 13 must not already carry
@@ -1616,11 +1616,11 @@ public class ForgeTableGUIProcedureProcedure {
 	 * not a player, the menu is not a MenuAccessor, or the stack is null. Recipes treat 0 or less
 	 * as empty, which also covers the count-0 stacks used to clear slots 11 and 15.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-			ItemStack _slt = _menu.getSlots().get(sltid).getItem();
-			if (_slt != null)
-				return _slt.getCount();
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
+			if (stack != null)
+				return stack.getCount();
 		}
 		return 0;
 	}

@@ -36,50 +36,50 @@ public class ForgeTableTakeForgeProcedure {
 		// count -1 on an empty stack, which stays empty.
 		if (entity instanceof Player _player && _player.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 				// Example: a count of 3 is written back as 2, and a count of 1 as 0, which clears
 				// the slot.
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0) - (int) 1);
+				_setstack.setCount(getAmountInGUISlot(entity, 0) - 1);
 				_menu.getSlots().get(0).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(1).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 1) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(1).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 1) - 1);
 				_menu.getSlots().get(1).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(2).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 2) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(2).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 2) - 1);
 				_menu.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(3).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 3) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(3).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 3) - 1);
 				_menu.getSlots().get(3).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(4).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 4) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(4).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 4) - 1);
 				_menu.getSlots().get(4).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(5).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 5) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(5).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 5) - 1);
 				_menu.getSlots().get(5).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(6).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 6) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(6).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 6) - 1);
 				_menu.getSlots().get(6).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(7).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 7) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(7).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 7) - 1);
 				_menu.getSlots().get(7).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(8).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 8) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(8).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 8) - 1);
 				_menu.getSlots().get(8).set(_setstack);
 			}
 			// Pushes the changed slots to the client so its view matches the server.
@@ -112,13 +112,13 @@ public class ForgeTableTakeForgeProcedure {
 		// The slot 9 and 10 items are used up only after the gem check above has read them.
 		if (entity instanceof Player _player && _player.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(9).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 9) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(9).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 9) - 1);
 				_menu.getSlots().get(9).set(_setstack);
 			}
 			{
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(10).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 10) - (int) 1);
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(10).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(getAmountInGUISlot(entity, 10) - 1);
 				_menu.getSlots().get(10).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
@@ -129,9 +129,9 @@ public class ForgeTableTakeForgeProcedure {
 	 * Returns 0 when the entity is not a player or no matching menu is open, so callers treat that
 	 * case as an empty slot.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.containerMenu instanceof LunararsenalModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotId).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

@@ -25,20 +25,20 @@ public class ForgeTableTakeSmithyProcedure {
 			return;
 		// The slot 13 path skips the sound and the slot 12 damage entirely. It matches the forge
 		// table pass, which repairs or enhances only a forged item and makes parts otherwise.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(13).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get(13).getItem() : ItemStack.EMPTY)
 				.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("forged_item")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 				{
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(13).getItem() : ItemStack.EMPTY)
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(13).getItem() : ItemStack.EMPTY)
 							.copy();
 					// A count of 0 empties slot 13 whatever it held before.
 					_setstack.setCount(0);
 					_menu.getSlots().get(13).set(_setstack);
 				}
 				{
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(14).getItem() : ItemStack.EMPTY)
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(14).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) getAmountInGUISlot(entity, 14) - (int) 1);
+					_setstack.setCount(getAmountInGUISlot(entity, 14) - 1);
 					_menu.getSlots().get(14).set(_setstack);
 				}
 				_player.containerMenu.broadcastChanges();
@@ -56,12 +56,12 @@ public class ForgeTableTakeSmithyProcedure {
 				}
 				// A missing tag reads as false, so an item without custom data takes the heaviest
 				// wear.
-				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(12).getItem() : ItemStack.EMPTY))
-						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("enhance_forging") == true) {
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get(12).getItem() : ItemStack.EMPTY)
+						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("enhance_forging")) {
 					// Wear per take is 1 when both flags are set, 2 when only enhance_forging is
 					// set, and 10 when enhance_forging is not set.
-					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(12).getItem() : ItemStack.EMPTY))
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("enhance_enhance") == true) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get(12).getItem() : ItemStack.EMPTY)
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("enhance_enhance")) {
 						if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel) {
 							if (_player.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 								Slot _slot = _menu.getSlots().get(12);
@@ -69,7 +69,7 @@ public class ForgeTableTakeSmithyProcedure {
 								if (stack != null && !stack.isEmpty()) {
 									// The callback does nothing, so the break event triggers no
 									// extra action. Damage is only applied on a ServerLevel.
-									stack.hurtAndBreak(((int) (1)), _serverLevel, null, _stkprov -> {
+									stack.hurtAndBreak(1, _serverLevel, null, _brokenItem -> {
 									});
 									// The stack is set again and marked changed so the damage
 									// reaches the client through broadcastChanges.
@@ -85,7 +85,7 @@ public class ForgeTableTakeSmithyProcedure {
 								Slot _slot = _menu.getSlots().get(12);
 								ItemStack stack = _slot.getItem();
 								if (stack != null && !stack.isEmpty()) {
-									stack.hurtAndBreak(((int) (2)), _serverLevel, null, _stkprov -> {
+									stack.hurtAndBreak(2, _serverLevel, null, _brokenItem -> {
 									});
 									_slot.set(stack);
 									_slot.setChanged();
@@ -100,7 +100,7 @@ public class ForgeTableTakeSmithyProcedure {
 							Slot _slot = _menu.getSlots().get(12);
 							ItemStack stack = _slot.getItem();
 							if (stack != null && !stack.isEmpty()) {
-								stack.hurtAndBreak(((int) (10)), _serverLevel, null, _stkprov -> {
+								stack.hurtAndBreak(10, _serverLevel, null, _brokenItem -> {
 								});
 								_slot.set(stack);
 								_slot.setChanged();
@@ -114,9 +114,9 @@ public class ForgeTableTakeSmithyProcedure {
 			// used up.
 			if (entity instanceof Player _player && _player.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 				{
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor cha ? cha.getSlots().get(14).getItem() : ItemStack.EMPTY)
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menuSrc ? _menuSrc.getSlots().get(14).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) getAmountInGUISlot(entity, 14) - (int) 1);
+					_setstack.setCount(getAmountInGUISlot(entity, 14) - 1);
 					_menu.getSlots().get(14).set(_setstack);
 				}
 				_player.containerMenu.broadcastChanges();
@@ -127,9 +127,9 @@ public class ForgeTableTakeSmithyProcedure {
 	/**
 	 * Returns 0 when the entity is not a player or no matching menu is open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.containerMenu instanceof LunararsenalModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotId).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}
