@@ -27,8 +27,7 @@ public class SpikeBlockHurtProcedure {
 		if (entity == null) {
 			return;
 		}
-		double spike_damage = 0;
-		spike_damage = 1;
+		double spike_damage;
 		// Tier comes from the item form of the block below. Tier 3 is checked first, so a block
 		// tagged with both tiers deals 3.
 		if (new ItemStack(world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()).is(ItemTags.create(ResourceLocation.parse("minecraft:block_spikes_tier3")))) {
@@ -40,8 +39,7 @@ public class SpikeBlockHurtProcedure {
 		}
 		// Items and experience orbs skip every effect below unless the fluid at the block below is
 		// lava.
-		if ((((entity instanceof ItemEntity) || (entity instanceof ExperienceOrb)) && world.getFluidState(BlockPos.containing(x, y - 1, z)).createLegacyBlock() != Blocks.LAVA.defaultBlockState())) {
-		} else {
+		if (!((entity instanceof ItemEntity || entity instanceof ExperienceOrb) && world.getFluidState(BlockPos.containing(x, y - 1, z)).createLegacyBlock() != Blocks.LAVA.defaultBlockState())) {
 			// Only a server player above an enhancer-tagged block gets the advancement. All
 			// remaining criteria are awarded, and a missing advancement is skipped.
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:spike_block_enhancers"))) && (entity instanceof ServerPlayer _sp)) {
