@@ -65,13 +65,13 @@ public class ForgeTableGUIProcedureProcedure {
 		double repair_efficiency = 0;
 		// The pass runs only while the forge table menu is open. With any other menu, or none,
 		// slots 11 and 15 are left exactly as they are.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ForgeTableGUIMenu) == true) {
+		if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof ForgeTableGUIMenu) {
 			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
 				// A count of 0 makes this an empty stack, since ItemStack.isEmpty is true for
 				// count <= 0, so the mallet type has no effect. Clearing slot 11 first means a
 				// grid that stops matching leaves the result empty on the next tick. Every recipe
 				// below writes over this, and if two ever matched the later block would win.
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_MALLET.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_MALLET.get());
 				_setstack.setCount((int) 0);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				// broadcastChanges pushes the new slot contents to the listening client. Every
@@ -79,9 +79,9 @@ public class ForgeTableGUIProcedureProcedure {
 				_plr2.containerMenu.broadcastChanges();
 			}
 			// Crafting grid in slots 0-8; the crafted result goes to slot 11
-			bulk_material = new ItemStack(Items.IRON_INGOT).copy();
-			bulk_material_cube = new ItemStack((LunararsenalModItems.IRON_CUBE.get())).copy();
-			bulk_material_blade = new ItemStack((LunararsenalModItems.IRON_BLADE.get())).copy();
+			bulk_material = new ItemStack(Items.IRON_INGOT);
+			bulk_material_cube = new ItemStack(LunararsenalModItems.IRON_CUBE.get());
+			bulk_material_blade = new ItemStack(LunararsenalModItems.IRON_BLADE.get());
 			// Grid indices run row by row: 0 1 2 / 3 4 5 / 6 7 8, so 1, 4 and 7 form the middle
 			// column. Iron sword: blades at 1 and 4, a stick at 7, and the other six slots empty.
 			// Slots are compared by item type only, so stack sizes in the grid do not matter.
@@ -93,7 +93,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr7 && _plr7.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
 				// The result is always a single fresh stack, so any flags from an earlier tick are
 				// gone and are rebuilt below.
-				ItemStack _setstack = new ItemStack(Items.IRON_SWORD).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_SWORD);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr7.containerMenu.broadcastChanges();
@@ -105,7 +105,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr10 && _plr10.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr11 && _plr11.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.IRON_SHOVEL).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_SHOVEL);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr11.containerMenu.broadcastChanges();
@@ -119,7 +119,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr16 && _plr16.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr17 && _plr17.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.IRON_PICKAXE).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_PICKAXE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr17.containerMenu.broadcastChanges();
@@ -135,7 +135,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr23 && _plr23.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr24 && _plr24.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr25 && _plr25.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.IRON_AXE).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_AXE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr25.containerMenu.broadcastChanges();
@@ -152,7 +152,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr30 && _plr30.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr31 && _plr31.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.IRON_HOE).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_HOE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr31.containerMenu.broadcastChanges();
@@ -167,7 +167,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr37 && _plr37.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr38 && _plr38.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr39 && _plr39.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_MALLET.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_MALLET.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr39.containerMenu.broadcastChanges();
@@ -179,7 +179,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr42 && _plr42.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr43 && _plr43.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_RAPIER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_RAPIER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr43.containerMenu.broadcastChanges();
@@ -200,7 +200,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr49 && _plr49.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr50 && _plr50.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr51 && _plr51.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_SCYTHE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_SCYTHE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr51.containerMenu.broadcastChanges();
@@ -214,7 +214,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr56 && _plr56.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr57 && _plr57.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_WAR_BUCKLER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_WAR_BUCKLER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr57.containerMenu.broadcastChanges();
@@ -226,7 +226,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr60 && _plr60.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr61 && _plr61.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_SHEATH.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_SHEATH.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr61.containerMenu.broadcastChanges();
@@ -234,16 +234,16 @@ public class ForgeTableGUIProcedureProcedure {
 			// The same ten shapes repeat with the gold set in the same order: sword, shovel,
 			// pickaxe, axe, hoe, mallet, rapier, scythe, war buckler, sheath. Only the set and the
 			// result change.
-			bulk_material = new ItemStack(Items.GOLD_INGOT).copy();
-			bulk_material_cube = new ItemStack((LunararsenalModItems.GOLDEN_CUBE.get())).copy();
-			bulk_material_blade = new ItemStack((LunararsenalModItems.GOLDEN_BLADE.get())).copy();
+			bulk_material = new ItemStack(Items.GOLD_INGOT);
+			bulk_material_cube = new ItemStack(LunararsenalModItems.GOLDEN_CUBE.get());
+			bulk_material_blade = new ItemStack(LunararsenalModItems.GOLDEN_BLADE.get());
 			// Gold sword: gold blades at 1 and 4, a stick at 7, and the rest empty.
 			if ((((entity instanceof Player _plr62 && _plr62.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr63 && _plr63.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr64 && _plr64.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr65 && _plr65.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.GOLDEN_SWORD).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLDEN_SWORD);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr65.containerMenu.broadcastChanges();
@@ -254,7 +254,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr68 && _plr68.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr69 && _plr69.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.GOLDEN_SHOVEL).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLDEN_SHOVEL);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr69.containerMenu.broadcastChanges();
@@ -268,7 +268,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr74 && _plr74.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr75 && _plr75.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.GOLDEN_PICKAXE).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLDEN_PICKAXE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr75.containerMenu.broadcastChanges();
@@ -285,7 +285,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr81 && _plr81.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr82 && _plr82.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr83 && _plr83.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.GOLDEN_AXE).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLDEN_AXE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr83.containerMenu.broadcastChanges();
@@ -301,7 +301,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr88 && _plr88.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr89 && _plr89.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.GOLDEN_HOE).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLDEN_HOE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr89.containerMenu.broadcastChanges();
@@ -315,7 +315,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr95 && _plr95.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr96 && _plr96.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr97 && _plr97.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GOLDEN_MALLET.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GOLDEN_MALLET.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr97.containerMenu.broadcastChanges();
@@ -326,7 +326,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr100 && _plr100.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr101 && _plr101.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GOLDEN_RAPIER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GOLDEN_RAPIER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr101.containerMenu.broadcastChanges();
@@ -345,7 +345,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr107 && _plr107.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr108 && _plr108.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr109 && _plr109.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GOLDEN_SCYTHE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GOLDEN_SCYTHE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr109.containerMenu.broadcastChanges();
@@ -359,7 +359,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr114 && _plr114.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr115 && _plr115.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GOLDEN_WAR_BUCKLER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GOLDEN_WAR_BUCKLER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr115.containerMenu.broadcastChanges();
@@ -370,7 +370,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr118 && _plr118.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr119 && _plr119.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GOLDEN_SHEATH.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GOLDEN_SHEATH.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr119.containerMenu.broadcastChanges();
@@ -378,9 +378,9 @@ public class ForgeTableGUIProcedureProcedure {
 			// Worn diamond set. The sword, shovel, pickaxe, axe and hoe made from it are the
 			// vanilla diamond tools, while its mallet, rapier, scythe, war buckler and sheath are
 			// this mod's DIAMOND_ items.
-			bulk_material = new ItemStack((LunararsenalModItems.WORN_DIAMOND_INGOT.get())).copy();
-			bulk_material_cube = new ItemStack((LunararsenalModItems.WORN_DIAMOND_CUBE.get())).copy();
-			bulk_material_blade = new ItemStack((LunararsenalModItems.WORN_DIAMOND_BLADE.get())).copy();
+			bulk_material = new ItemStack(LunararsenalModItems.WORN_DIAMOND_INGOT.get());
+			bulk_material_cube = new ItemStack(LunararsenalModItems.WORN_DIAMOND_CUBE.get());
+			bulk_material_blade = new ItemStack(LunararsenalModItems.WORN_DIAMOND_BLADE.get());
 			// Worn diamond blades at 1 and 4 with a stick at 7 give the vanilla diamond sword. The
 			// rest must be empty.
 			if ((((entity instanceof Player _plr120 && _plr120.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
@@ -388,7 +388,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr122 && _plr122.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr123 && _plr123.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND_SWORD).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND_SWORD);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr123.containerMenu.broadcastChanges();
@@ -399,7 +399,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr126 && _plr126.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr127 && _plr127.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND_SHOVEL).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND_SHOVEL);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr127.containerMenu.broadcastChanges();
@@ -413,7 +413,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr132 && _plr132.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr133 && _plr133.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND_PICKAXE).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND_PICKAXE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr133.containerMenu.broadcastChanges();
@@ -430,7 +430,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr139 && _plr139.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr140 && _plr140.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr141 && _plr141.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND_AXE).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND_AXE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr141.containerMenu.broadcastChanges();
@@ -446,7 +446,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr146 && _plr146.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr147 && _plr147.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND_HOE).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND_HOE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr147.containerMenu.broadcastChanges();
@@ -460,7 +460,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr153 && _plr153.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr154 && _plr154.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr155 && _plr155.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.DIAMOND_MALLET.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.DIAMOND_MALLET.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr155.containerMenu.broadcastChanges();
@@ -471,7 +471,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr158 && _plr158.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr159 && _plr159.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.DIAMOND_RAPIER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.DIAMOND_RAPIER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr159.containerMenu.broadcastChanges();
@@ -489,7 +489,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr165 && _plr165.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr166 && _plr166.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr167 && _plr167.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.DIAMOND_SCYTHE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.DIAMOND_SCYTHE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr167.containerMenu.broadcastChanges();
@@ -503,7 +503,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr172 && _plr172.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr173 && _plr173.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.DIAMOND_WAR_BUCKLER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.DIAMOND_WAR_BUCKLER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr173.containerMenu.broadcastChanges();
@@ -514,23 +514,23 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr176 && _plr176.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr177 && _plr177.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.DIAMOND_SHEATH.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.DIAMOND_SHEATH.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr177.containerMenu.broadcastChanges();
 			}
 			// Nether gold set. Every result in this section is one of this mod's NETHER_GOLD_
 			// items.
-			bulk_material = new ItemStack((LunararsenalModItems.NETHER_GOLD_INGOT.get())).copy();
-			bulk_material_cube = new ItemStack((LunararsenalModItems.NETHER_GOLDEN_CUBE.get())).copy();
-			bulk_material_blade = new ItemStack((LunararsenalModItems.NETHER_GOLDEN_BLADE.get())).copy();
+			bulk_material = new ItemStack(LunararsenalModItems.NETHER_GOLD_INGOT.get());
+			bulk_material_cube = new ItemStack(LunararsenalModItems.NETHER_GOLDEN_CUBE.get());
+			bulk_material_blade = new ItemStack(LunararsenalModItems.NETHER_GOLDEN_BLADE.get());
 			// Nether gold sword: blades at 1 and 4, a stick at 7, and the rest empty.
 			if ((((entity instanceof Player _plr178 && _plr178.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr179 && _plr179.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr180 && _plr180.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr181 && _plr181.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_SWORD.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_SWORD.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr181.containerMenu.broadcastChanges();
@@ -541,7 +541,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr184 && _plr184.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr185 && _plr185.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_SHOVEL.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_SHOVEL.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr185.containerMenu.broadcastChanges();
@@ -555,7 +555,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr190 && _plr190.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr191 && _plr191.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_PICKAXE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_PICKAXE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr191.containerMenu.broadcastChanges();
@@ -571,7 +571,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr197 && _plr197.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr198 && _plr198.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr199 && _plr199.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_AXE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_AXE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr199.containerMenu.broadcastChanges();
@@ -587,7 +587,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr204 && _plr204.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr205 && _plr205.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_HOE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_HOE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr205.containerMenu.broadcastChanges();
@@ -601,7 +601,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr211 && _plr211.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr212 && _plr212.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr213 && _plr213.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_MALLET.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_MALLET.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr213.containerMenu.broadcastChanges();
@@ -612,7 +612,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr216 && _plr216.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr217 && _plr217.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_RAPIER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_RAPIER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr217.containerMenu.broadcastChanges();
@@ -631,7 +631,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr223 && _plr223.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr224 && _plr224.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr225 && _plr225.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_SCYTHE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_SCYTHE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr225.containerMenu.broadcastChanges();
@@ -644,7 +644,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr230 && _plr230.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr231 && _plr231.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_WAR_BUCKLER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_WAR_BUCKLER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr231.containerMenu.broadcastChanges();
@@ -655,23 +655,23 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr234 && _plr234.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr235 && _plr235.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLD_SHEATH.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLD_SHEATH.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr235.containerMenu.broadcastChanges();
 			}
 			// Grimstone set. Here the centre material is GRIMSTONE_ALLOY, which the pickaxe, hoe
 			// and war buckler shapes use in place of an ingot.
-			bulk_material = new ItemStack((LunararsenalModItems.GRIMSTONE_ALLOY.get())).copy();
-			bulk_material_cube = new ItemStack((LunararsenalModItems.GRIMSTONE_CUBE.get())).copy();
-			bulk_material_blade = new ItemStack((LunararsenalModItems.GRIMSTONE_BLADE.get())).copy();
+			bulk_material = new ItemStack(LunararsenalModItems.GRIMSTONE_ALLOY.get());
+			bulk_material_cube = new ItemStack(LunararsenalModItems.GRIMSTONE_CUBE.get());
+			bulk_material_blade = new ItemStack(LunararsenalModItems.GRIMSTONE_BLADE.get());
 			// Grimstone sword: blades at 1 and 4, a stick at 7, and the rest empty.
 			if ((((entity instanceof Player _plr236 && _plr236.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr237 && _plr237.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr238 && _plr238.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr239 && _plr239.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_SWORD.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_SWORD.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr239.containerMenu.broadcastChanges();
@@ -682,7 +682,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr242 && _plr242.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr243 && _plr243.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_SHOVEL.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_SHOVEL.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr243.containerMenu.broadcastChanges();
@@ -695,7 +695,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr248 && _plr248.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr249 && _plr249.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_PICKAXE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_PICKAXE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr249.containerMenu.broadcastChanges();
@@ -711,7 +711,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr255 && _plr255.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr256 && _plr256.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr257 && _plr257.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_AXE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_AXE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr257.containerMenu.broadcastChanges();
@@ -726,7 +726,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr262 && _plr262.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr263 && _plr263.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_HOE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_HOE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr263.containerMenu.broadcastChanges();
@@ -740,7 +740,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr269 && _plr269.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr270 && _plr270.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr271 && _plr271.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_MALLET.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_MALLET.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr271.containerMenu.broadcastChanges();
@@ -751,7 +751,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr274 && _plr274.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr275 && _plr275.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_RAPIER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_RAPIER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr275.containerMenu.broadcastChanges();
@@ -770,7 +770,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr286 && _plr286.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr287 && _plr287.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr288 && _plr288.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_SCYTHE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_SCYTHE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr288.containerMenu.broadcastChanges();
@@ -783,7 +783,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr293 && _plr293.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr294 && _plr294.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_WAR_BUCKLER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_WAR_BUCKLER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr294.containerMenu.broadcastChanges();
@@ -794,23 +794,23 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr297 && _plr297.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr298 && _plr298.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_SHEATH.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_SHEATH.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr298.containerMenu.broadcastChanges();
 			}
 			// This mod's DIAMOND_INGOT set, distinct from the worn diamond set above. Every result
 			// here is a PRISTINE_DIAMOND_ item.
-			bulk_material = new ItemStack((LunararsenalModItems.DIAMOND_INGOT.get())).copy();
-			bulk_material_cube = new ItemStack((LunararsenalModItems.DIAMOND_CUBE.get())).copy();
-			bulk_material_blade = new ItemStack((LunararsenalModItems.DIAMOND_BLADE.get())).copy();
+			bulk_material = new ItemStack(LunararsenalModItems.DIAMOND_INGOT.get());
+			bulk_material_cube = new ItemStack(LunararsenalModItems.DIAMOND_CUBE.get());
+			bulk_material_blade = new ItemStack(LunararsenalModItems.DIAMOND_BLADE.get());
 			// Diamond blades at 1 and 4 with a stick at 7 give the pristine diamond sword.
 			if ((((entity instanceof Player _plr299 && _plr299.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr300 && _plr300.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_blade.getItem())
 					&& (((entity instanceof Player _plr301 && _plr301.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr302 && _plr302.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_SWORD.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_SWORD.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr302.containerMenu.broadcastChanges();
@@ -821,7 +821,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr305 && _plr305.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr306 && _plr306.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_SHOVEL.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_SHOVEL.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr306.containerMenu.broadcastChanges();
@@ -835,7 +835,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr311 && _plr311.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr312 && _plr312.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_PICKAXE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_PICKAXE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr312.containerMenu.broadcastChanges();
@@ -851,7 +851,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr318 && _plr318.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr319 && _plr319.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr320 && _plr320.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_AXE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_AXE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr320.containerMenu.broadcastChanges();
@@ -867,7 +867,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr325 && _plr325.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr326 && _plr326.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_HOE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_HOE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr326.containerMenu.broadcastChanges();
@@ -881,7 +881,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr332 && _plr332.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr333 && _plr333.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr334 && _plr334.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_MALLET.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_MALLET.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr334.containerMenu.broadcastChanges();
@@ -892,7 +892,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr337 && _plr337.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr338 && _plr338.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_RAPIER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_RAPIER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr338.containerMenu.broadcastChanges();
@@ -910,7 +910,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr344 && _plr344.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 4).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (((entity instanceof Player _plr345 && _plr345.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.STICK)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr346 && _plr346.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_SCYTHE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_SCYTHE.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr346.containerMenu.broadcastChanges();
@@ -924,7 +924,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr351 && _plr351.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0)
 					&& (entity instanceof Player _plr352 && _plr352.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_WAR_BUCKLER.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_WAR_BUCKLER.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr352.containerMenu.broadcastChanges();
@@ -935,12 +935,12 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr355 && _plr355.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == bulk_material_cube.getItem())
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0) && (getAmountInGUISlot(entity, 5) <= 0)
 					&& (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr356 && _plr356.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.PRISTINE_DIAMOND_SHEATH.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.PRISTINE_DIAMOND_SHEATH.get());
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr356.containerMenu.broadcastChanges();
 			}
-			bulk_material = new ItemStack(Blocks.HEAVY_CORE).copy();
+			bulk_material = new ItemStack(Blocks.HEAVY_CORE);
 			// Mace: a heavy core at 4, a breeze rod at 7, and all seven other grid slots empty,
 			// slot 1 included. Every other shape needs something at 1, so this one never overlaps
 			// them.
@@ -948,7 +948,7 @@ public class ForgeTableGUIProcedureProcedure {
 					&& (((entity instanceof Player _plr358 && _plr358.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 7).getItem() : ItemStack.EMPTY)).getItem() == Items.BREEZE_ROD)
 					&& (getAmountInGUISlot(entity, 0) <= 0) && (getAmountInGUISlot(entity, 1) <= 0) && (getAmountInGUISlot(entity, 2) <= 0) && (getAmountInGUISlot(entity, 3) <= 0)
 					&& (getAmountInGUISlot(entity, 5) <= 0) && (getAmountInGUISlot(entity, 6) <= 0) && (getAmountInGUISlot(entity, 8) <= 0) && (entity instanceof Player _plr359 && _plr359.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu)) {
-				ItemStack _setstack = new ItemStack(Items.MACE).copy();
+				ItemStack _setstack = new ItemStack(Items.MACE);
 				_setstack.setCount((int) 1);
 				_menu.getSlots().get((int) 11).set(_setstack);
 				_plr359.containerMenu.broadcastChanges();
@@ -1178,7 +1178,7 @@ public class ForgeTableGUIProcedureProcedure {
 			// branches below refill it. Because it is rebuilt from slot 13 on every tick, repairs
 			// and flags applied to slot 15 never pile up across ticks.
 			if (entity instanceof Player _plr421 && _plr421.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_CUBE.get())).copy();
+				ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_CUBE.get());
 				_setstack.setCount((int) 0);
 				_menu.getSlots().get((int) 15).set(_setstack);
 				_plr421.containerMenu.broadcastChanges();
@@ -1193,9 +1193,9 @@ public class ForgeTableGUIProcedureProcedure {
 				if ((entity instanceof Player _plr423 && _plr423.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 					// A tool in forge_table_cube_tools yields a single iron cube.
 					if ((entity instanceof Player _plr424 && _plr424.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))) {
 						if (entity instanceof Player _plr425 && _plr425.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_CUBE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_CUBE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr425.containerMenu.broadcastChanges();
@@ -1204,9 +1204,9 @@ public class ForgeTableGUIProcedureProcedure {
 					// This check runs after the cube check, so a tool carrying both tags ends with
 					// the blade in slot 15.
 					if ((entity instanceof Player _plr426 && _plr426.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools")))) {
 						if (entity instanceof Player _plr427 && _plr427.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.IRON_BLADE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.IRON_BLADE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr427.containerMenu.broadcastChanges();
@@ -1217,18 +1217,18 @@ public class ForgeTableGUIProcedureProcedure {
 				if ((entity instanceof Player _plr428 && _plr428.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.GOLD_INGOT) {
 					if ((entity instanceof Player _plr429 && _plr429.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))) {
 						if (entity instanceof Player _plr430 && _plr430.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.GOLDEN_CUBE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.GOLDEN_CUBE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr430.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _plr431 && _plr431.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools")))) {
 						if (entity instanceof Player _plr432 && _plr432.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.GOLDEN_BLADE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.GOLDEN_BLADE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr432.containerMenu.broadcastChanges();
@@ -1239,18 +1239,18 @@ public class ForgeTableGUIProcedureProcedure {
 				if ((entity instanceof Player _plr433 && _plr433.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 						.getItem() == LunararsenalModItems.DIAMOND_INGOT.get()) {
 					if ((entity instanceof Player _plr434 && _plr434.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))) {
 						if (entity instanceof Player _plr435 && _plr435.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.DIAMOND_CUBE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.DIAMOND_CUBE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr435.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _plr436 && _plr436.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools")))) {
 						if (entity instanceof Player _plr437 && _plr437.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.DIAMOND_BLADE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.DIAMOND_BLADE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr437.containerMenu.broadcastChanges();
@@ -1261,18 +1261,18 @@ public class ForgeTableGUIProcedureProcedure {
 				if ((entity instanceof Player _plr438 && _plr438.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 						.getItem() == LunararsenalModItems.NETHER_GOLD_INGOT.get()) {
 					if ((entity instanceof Player _plr439 && _plr439.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))) {
 						if (entity instanceof Player _plr440 && _plr440.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLDEN_CUBE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLDEN_CUBE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr440.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _plr441 && _plr441.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools")))) {
 						if (entity instanceof Player _plr442 && _plr442.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.NETHER_GOLDEN_BLADE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.NETHER_GOLDEN_BLADE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr442.containerMenu.broadcastChanges();
@@ -1283,18 +1283,18 @@ public class ForgeTableGUIProcedureProcedure {
 				if ((entity instanceof Player _plr443 && _plr443.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 						.getItem() == LunararsenalModItems.GRIMSTONE_ALLOY.get()) {
 					if ((entity instanceof Player _plr444 && _plr444.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))) {
 						if (entity instanceof Player _plr445 && _plr445.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_CUBE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_CUBE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr445.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _plr446 && _plr446.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools")))) {
 						if (entity instanceof Player _plr447 && _plr447.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.GRIMSTONE_BLADE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.GRIMSTONE_BLADE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr447.containerMenu.broadcastChanges();
@@ -1305,18 +1305,18 @@ public class ForgeTableGUIProcedureProcedure {
 				if ((entity instanceof Player _plr448 && _plr448.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 						.getItem() == LunararsenalModItems.WORN_DIAMOND_INGOT.get()) {
 					if ((entity instanceof Player _plr449 && _plr449.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))) {
 						if (entity instanceof Player _plr450 && _plr450.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.WORN_DIAMOND_CUBE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.WORN_DIAMOND_CUBE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr450.containerMenu.broadcastChanges();
 						}
 					}
 					if ((entity instanceof Player _plr451 && _plr451.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 12).getItem() : ItemStack.EMPTY)
-							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))) == true) {
+							.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools")))) {
 						if (entity instanceof Player _plr452 && _plr452.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack((LunararsenalModItems.WORN_DIAMOND_BLADE.get())).copy();
+							ItemStack _setstack = new ItemStack(LunararsenalModItems.WORN_DIAMOND_BLADE.get());
 							_setstack.setCount((int) 1);
 							_menu.getSlots().get((int) 15).set(_setstack);
 							_plr452.containerMenu.broadcastChanges();
@@ -1358,7 +1358,7 @@ public class ForgeTableGUIProcedureProcedure {
 					// they reflect slot 13's flags.
 					repair_efficiency = 1;
 					if ((entity instanceof Player _plr461 && _plr461.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("enhance_unbreakable") == true) {
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("enhance_unbreakable")) {
 						// Unbreakable items repair 1.5 times as much, or 2 times with
 						// enhance_enhance as well. For example, a golden stamp on an unbreakable
 						// item gives 300 × 1.5 = 450.
@@ -1369,7 +1369,7 @@ public class ForgeTableGUIProcedureProcedure {
 					// Stressed items repair at 0.6 of the rate, applied after the unbreakable
 					// multiplier. For example, 1 × 1.5 × 0.6 = 0.9, so a golden stamp gives 270.
 					if ((entity instanceof Player _plr462 && _plr462.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("stressed_item") == true) {
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("stressed_item")) {
 						repair_efficiency = (repair_efficiency) * (0.6);
 					}
 					// For example, a diamond stamp with both unbreakable and enhance_enhance and
@@ -1547,9 +1547,9 @@ public class ForgeTableGUIProcedureProcedure {
 					// Malleatite is added when slot 13 is in either forge table tool tag.
 					if ((entity instanceof Player _plr498 && _plr498.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.MALLEATITE.get() && ((entity instanceof Player _plr499 && _plr499.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
-									.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools"))) == true
+									.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))
 									|| (entity instanceof Player _plr500 && _plr500.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
-											.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))) == true)) {
+											.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))))) {
 						{
 							String _tagName = "enhance_forging";
 							boolean _tagValue = (true);
