@@ -956,27 +956,19 @@ public class ForgeTableGUIProcedureProcedure {
 			// Only a result that a recipe actually placed in slot 11 is marked. The repair and
 			// enhance section below treats an item as forged only through this flag.
 			if ((entity instanceof Player _plr360 && _plr360.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY).getCount() > 0) {
-				{
-					String _tagName = "forged_item";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr361 && _plr361.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr361 && _plr361.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("forged_item", true));
 			}
 			// Gems in slots 9 and 10 add enhancements to the crafted result
 			if (((entity instanceof Player _plr362 && _plr362.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
 					.getItem() == LunararsenalModItems.INDISSOLITE.get())
 					|| ((entity instanceof Player _plr363 && _plr363.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 10).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.INDISSOLITE.get())) {
-				{
-					// Indissolite in slot 9 or 10 applies to any result, sheaths included. Gems
-					// are matched by item type and never consumed here. The same gem in both slots
-					// still sets a single boolean, and two different gems set two flags.
-					String _tagName = "enhance_unbreakable";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr364 && _plr364.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				// Indissolite in slot 9 or 10 applies to any result, sheaths included. Gems
+				// are matched by item type and never consumed here. The same gem in both slots
+				// still sets a single boolean, and two different gems set two flags.
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr364 && _plr364.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_unbreakable", true));
 			}
 			// The leading ! excludes items in the weapon_sheath tag. Gravitite, bloodstone,
 			// causium, ulciscite, putridore and gulosin all carry this exclusion.
@@ -986,12 +978,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.GRAVITITE.get()))
 					&& !(entity instanceof Player _plr365 && _plr365.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-				{
-					String _tagName = "enhance_heavyweight";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr368 && _plr368.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr368 && _plr368.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_heavyweight", true));
 			}
 			// Bloodstone in either gem slot gives lifesteal to any result outside the
 			// weapon_sheath tag.
@@ -1001,12 +989,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.BLOODSTONE.get()))
 					&& !(entity instanceof Player _plr369 && _plr369.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-				{
-					String _tagName = "enhance_lifesteal";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr372 && _plr372.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr372 && _plr372.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_lifesteal", true));
 			}
 			// Causium in either gem slot, again skipped for items in the weapon_sheath tag.
 			if ((((entity instanceof Player _plr374 && _plr374.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1015,12 +999,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.CAUSIUM.get()))
 					&& !(entity instanceof Player _plr373 && _plr373.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-				{
-					String _tagName = "enhance_powerless";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr376 && _plr376.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr376 && _plr376.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_powerless", true));
 			}
 			// Radixadium applies only when the result is in the minecraft:hoes tag.
 			if ((((entity instanceof Player _plr377 && _plr377.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1028,12 +1008,8 @@ public class ForgeTableGUIProcedureProcedure {
 					|| ((entity instanceof Player _plr378 && _plr378.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 10).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.RADIXADIUM.get()))
 					&& (entity instanceof Player _plr379 && _plr379.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:hoes")))) {
-				{
-					String _tagName = "enhance_fertilize";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr380 && _plr380.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr380 && _plr380.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_fertilize", true));
 			}
 			// Ustrainium applies only when the result is in the minecraft:pickaxes tag.
 			if ((((entity instanceof Player _plr381 && _plr381.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1041,12 +1017,8 @@ public class ForgeTableGUIProcedureProcedure {
 					|| ((entity instanceof Player _plr382 && _plr382.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 10).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.USTRAINIUM.get()))
 					&& (entity instanceof Player _plr383 && _plr383.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:pickaxes")))) {
-				{
-					String _tagName = "enhance_spelunker";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr384 && _plr384.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr384 && _plr384.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_spelunker", true));
 			}
 			// Caecasite applies only to results in the weapon_war_bucklers tag.
 			if ((((entity instanceof Player _plr385 && _plr385.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1055,12 +1027,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.CAECASITE.get()))
 					&& (entity instanceof Player _plr387 && _plr387.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_war_bucklers")))) {
-				{
-					String _tagName = "enhance_redirection";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr388 && _plr388.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr388 && _plr388.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_redirection", true));
 			}
 			// Ulciscite applies to any result outside the weapon_sheath tag.
 			if ((((entity instanceof Player _plr390 && _plr390.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1069,12 +1037,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.ULCISCITE.get()))
 					&& !(entity instanceof Player _plr389 && _plr389.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-				{
-					String _tagName = "enhance_vengeful";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr392 && _plr392.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr392 && _plr392.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_vengeful", true));
 			}
 			// Putridore applies to any result outside the weapon_sheath tag.
 			if ((((entity instanceof Player _plr394 && _plr394.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1083,12 +1047,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.PUTRIDORE.get()))
 					&& !(entity instanceof Player _plr393 && _plr393.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-				{
-					String _tagName = "enhance_withering";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr396 && _plr396.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr396 && _plr396.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_withering", true));
 			}
 			// Defluomnia, like caecasite, applies only to results in the weapon_war_bucklers tag.
 			if ((((entity instanceof Player _plr397 && _plr397.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1097,12 +1057,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.DEFLUOMNIA.get()))
 					&& (entity instanceof Player _plr399 && _plr399.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_war_bucklers")))) {
-				{
-					String _tagName = "enhance_strikedown";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr400 && _plr400.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr400 && _plr400.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_strikedown", true));
 			}
 			// Gulosin applies to any result outside the weapon_sheath tag.
 			if ((((entity instanceof Player _plr402 && _plr402.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1111,12 +1067,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.GULOSIN.get()))
 					&& !(entity instanceof Player _plr401 && _plr401.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-				{
-					String _tagName = "enhance_haggling";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr404 && _plr404.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr404 && _plr404.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_haggling", true));
 			}
 			// Malleatite applies when the result is in either the forge_table_cube_tools or the
 			// forge_table_blade_tools tag.
@@ -1126,12 +1078,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.MALLEATITE.get()))
 					&& ((entity instanceof Player _plr407 && _plr407.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))
 							|| (entity instanceof Player _plr408 && _plr408.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))))) {
-				{
-					String _tagName = "enhance_forging";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr409 && _plr409.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr409 && _plr409.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_forging", true));
 			}
 			// Scintite is the reverse of the sheath exclusions: it applies only to items in the
 			// weapon_sheath tag.
@@ -1141,12 +1089,8 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.SCINTITE.get()))
 					&& (entity instanceof Player _plr412 && _plr412.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-				{
-					String _tagName = "enhance_spark";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr413 && _plr413.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr413 && _plr413.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_spark", true));
 			}
 			// Ditanium applies to any result. Its enhance_enhance flag also raises the repair
 			// multiplier for unbreakable items, from 1.5 to 2.
@@ -1154,12 +1098,8 @@ public class ForgeTableGUIProcedureProcedure {
 					.getItem() == LunararsenalModItems.DITANIUM.get())
 					|| ((entity instanceof Player _plr415 && _plr415.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 10).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.DITANIUM.get())) {
-				{
-					String _tagName = "enhance_enhance";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr416 && _plr416.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr416 && _plr416.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_enhance", true));
 			}
 			// Sanatite applies only to results in the weapon_rapier tag.
 			if ((((entity instanceof Player _plr417 && _plr417.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 9).getItem() : ItemStack.EMPTY)
@@ -1167,12 +1107,8 @@ public class ForgeTableGUIProcedureProcedure {
 					|| ((entity instanceof Player _plr418 && _plr418.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 10).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.SANATITE.get()))
 					&& (entity instanceof Player _plr419 && _plr419.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_rapier")))) {
-				{
-					String _tagName = "enhance_restoration";
-					boolean _tagValue = (true);
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr420 && _plr420.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
-							tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr420 && _plr420.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 11).getItem() : ItemStack.EMPTY),
+						tag -> tag.putBoolean("enhance_restoration", true));
 			}
 			// Slot 15 is cleared the same way as slot 11, with a count-0 stack, before the
 			// branches below refill it. Because it is rebuilt from slot 13 on every tick, repairs
@@ -1408,45 +1344,29 @@ public class ForgeTableGUIProcedureProcedure {
 					// most one enhance flag is added per item.
 					if ((entity instanceof Player _plr470 && _plr470.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.INDISSOLITE.get()) {
-						{
-							String _tagName = "enhance_unbreakable";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr471 && _plr471.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr471 && _plr471.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_unbreakable", true));
 					}
 					// Gravitite, bloodstone, causium, ulciscite, putridore and gulosin are applied
 					// here with no tag check on slot 13.
 					if ((entity instanceof Player _plr472 && _plr472.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.GRAVITITE.get()) {
-						{
-							String _tagName = "enhance_heavyweight";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr473 && _plr473.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr473 && _plr473.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_heavyweight", true));
 					}
 					if ((entity instanceof Player _plr474 && _plr474.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.BLOODSTONE.get()) {
-						{
-							String _tagName = "enhance_lifesteal";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr475 && _plr475.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr475 && _plr475.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_lifesteal", true));
 					}
 					if ((entity instanceof Player _plr476 && _plr476.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.CAUSIUM.get()) {
-						{
-							String _tagName = "enhance_powerless";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr477 && _plr477.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr477 && _plr477.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_powerless", true));
 					}
 					// Tag checks here read slot 13. Slot 15 is a copy of it, so the answer is the
 					// same.
@@ -1454,71 +1374,47 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.RADIXADIUM.get()
 							&& (entity instanceof Player _plr479 && _plr479.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:hoes")))) {
-						{
-							String _tagName = "enhance_fertilize";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr480 && _plr480.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr480 && _plr480.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_fertilize", true));
 					}
 					// Ustrainium is added only when slot 13 is in the minecraft:pickaxes tag.
 					if ((entity instanceof Player _plr481 && _plr481.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.USTRAINIUM.get()
 							&& (entity instanceof Player _plr482 && _plr482.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:pickaxes")))) {
-						{
-							String _tagName = "enhance_spelunker";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr483 && _plr483.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr483 && _plr483.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_spelunker", true));
 					}
 					// Caecasite is added only when slot 13 is in the weapon_war_bucklers tag.
 					if ((entity instanceof Player _plr484 && _plr484.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.CAECASITE.get()
 							&& (entity instanceof Player _plr485 && _plr485.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_war_bucklers")))) {
-						{
-							String _tagName = "enhance_redirection";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr486 && _plr486.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr486 && _plr486.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_redirection", true));
 					}
 					if ((entity instanceof Player _plr487 && _plr487.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.CAECASITE.get()
 							&& (entity instanceof Player _plr488 && _plr488.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_war_bucklers")))) {
-						{
-							String _tagName = "enhance_redirection";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr489 && _plr489.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr489 && _plr489.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_redirection", true));
 					}
 					if ((entity instanceof Player _plr490 && _plr490.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.ULCISCITE.get()) {
-						{
-							String _tagName = "enhance_vengeful";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr491 && _plr491.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr491 && _plr491.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_vengeful", true));
 					}
 					if ((entity instanceof Player _plr492 && _plr492.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.PUTRIDORE.get()) {
-						{
-							String _tagName = "enhance_withering";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr493 && _plr493.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr493 && _plr493.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_withering", true));
 					}
 					// Defluomnia, like caecasite, is added only when slot 13 is in the
 					// weapon_war_bucklers tag.
@@ -1526,23 +1422,15 @@ public class ForgeTableGUIProcedureProcedure {
 							.getItem() == LunararsenalModItems.DEFLUOMNIA.get()
 							&& (entity instanceof Player _plr494a && _plr494a.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_war_bucklers")))) {
-						{
-							String _tagName = "enhance_strikedown";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr495 && _plr495.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr495 && _plr495.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_strikedown", true));
 					}
 					if ((entity instanceof Player _plr496 && _plr496.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.GULOSIN.get()) {
-						{
-							String _tagName = "enhance_haggling";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr497 && _plr497.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr497 && _plr497.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_haggling", true));
 					}
 					// Malleatite is added when slot 13 is in either forge table tool tag.
 					if ((entity instanceof Player _plr498 && _plr498.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
@@ -1550,62 +1438,42 @@ public class ForgeTableGUIProcedureProcedure {
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_cube_tools")))
 									|| (entity instanceof Player _plr500 && _plr500.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 											.is(ItemTags.create(ResourceLocation.parse("minecraft:forge_table_blade_tools"))))) {
-						{
-							String _tagName = "enhance_forging";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr501 && _plr501.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr501 && _plr501.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_forging", true));
 					}
 					// Scintite is added only when slot 13 is in the weapon_sheath tag.
 					if ((entity instanceof Player _plr502 && _plr502.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.SCINTITE.get()
 							&& (entity instanceof Player _plr503 && _plr503.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_sheath")))) {
-						{
-							String _tagName = "enhance_spark";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr504 && _plr504.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr504 && _plr504.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_spark", true));
 					}
 					// Ditanium is added with no tag check. It later raises the repair rate for
 					// unbreakable items.
 					if ((entity instanceof Player _plr505 && _plr505.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.DITANIUM.get()) {
-						{
-							String _tagName = "enhance_enhance";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr506 && _plr506.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
+						CustomData.update(DataComponents.CUSTOM_DATA,
+								(entity instanceof Player _plr506 && _plr506.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_enhance", true));
 					}
 					// Sanatite is added only when slot 13 is in the weapon_rapier tag.
 					if ((entity instanceof Player _plr507 && _plr507.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.SANATITE.get()
 							&& (entity instanceof Player _plr508 && _plr508.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
 									.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_rapier")))) {
-						{
-							String _tagName = "enhance_restoration";
-							boolean _tagValue = (true);
-							CustomData.update(DataComponents.CUSTOM_DATA,
-									(entity instanceof Player _plr509 && _plr509.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-									tag -> tag.putBoolean(_tagName, _tagValue));
-						}
-					}
-					{
-						// Set even when the gem added no flag, for example radixadium on a
-						// non-hoe, or when the flag was already present. Either way the item is
-						// marked as having used its enhancement.
-						String _tagName = "stressed_item";
-						boolean _tagValue = (true);
 						CustomData.update(DataComponents.CUSTOM_DATA,
-								(entity instanceof Player _plr510 && _plr510.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-								tag -> tag.putBoolean(_tagName, _tagValue));
+								(entity instanceof Player _plr509 && _plr509.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+								tag -> tag.putBoolean("enhance_restoration", true));
 					}
+					// Set even when the gem added no flag, for example radixadium on a
+					// non-hoe, or when the flag was already present. Either way the item is
+					// marked as having used its enhancement.
+					CustomData.update(DataComponents.CUSTOM_DATA,
+							(entity instanceof Player _plr510 && _plr510.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
+							tag -> tag.putBoolean("stressed_item", true));
 				}
 			}
 		}
