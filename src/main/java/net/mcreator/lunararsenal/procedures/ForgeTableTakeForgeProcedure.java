@@ -22,15 +22,9 @@ public class ForgeTableTakeForgeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The sound plays on the server only, with a null player so every nearby client hears it;
-		// the else branch cannot run under the outer check.
+		// The sound plays on the server only, with a null player so every nearby client hears it.
 		if (!world.isClientSide() && world instanceof Level _level) {
-			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.use")), SoundSource.BLOCKS, 1,
-						1);
-			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.use")), SoundSource.BLOCKS, 1, 1, false);
-			}
+			_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.use")), SoundSource.BLOCKS, 1, 1);
 		}
 		// Each of slots 0 to 8 is copied, shrunk by one and written back. An empty slot yields
 		// count -1 on an empty stack, which stays empty.

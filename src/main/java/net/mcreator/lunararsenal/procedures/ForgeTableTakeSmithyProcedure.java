@@ -48,11 +48,7 @@ public class ForgeTableTakeSmithyProcedure {
 			// used up below.
 			if (!((entity instanceof Player _plr ? _plr.getAbilities().instabuild : false))) {
 				if (!world.isClientSide() && world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
-					}
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 				}
 				// A missing tag reads as false, so an item without custom data takes the heaviest
 				// wear.

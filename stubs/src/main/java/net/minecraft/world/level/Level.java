@@ -67,10 +67,6 @@ public class Level implements LevelAccessor {
 		playedSounds.add(new PlayedSound(pos, sound));
 	}
 
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(BlockPos.containing(x, y, z), sound));
-	}
-
 	public List<PlayedSound> getPlayedSounds() {
 		return playedSounds;
 	}
