@@ -1396,14 +1396,6 @@ public class ForgeTableGUIProcedureProcedure {
 								(entity instanceof Player _plr486 && _plr486.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
 								tag -> tag.putBoolean("enhance_redirection", true));
 					}
-					if ((entity instanceof Player _plr487 && _plr487.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
-							.getItem() == LunararsenalModItems.CAECASITE.get()
-							&& (entity instanceof Player _plr488 && _plr488.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 13).getItem() : ItemStack.EMPTY)
-									.is(ItemTags.create(ResourceLocation.parse("minecraft:weapon_war_bucklers")))) {
-						CustomData.update(DataComponents.CUSTOM_DATA,
-								(entity instanceof Player _plr489 && _plr489.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 15).getItem() : ItemStack.EMPTY),
-								tag -> tag.putBoolean("enhance_redirection", true));
-					}
 					if ((entity instanceof Player _plr490 && _plr490.containerMenu instanceof LunararsenalModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 14).getItem() : ItemStack.EMPTY)
 							.getItem() == LunararsenalModItems.ULCISCITE.get()) {
 						CustomData.update(DataComponents.CUSTOM_DATA,
